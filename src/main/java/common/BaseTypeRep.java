@@ -1,0 +1,14 @@
+package common;
+
+public final class BaseTypeRep extends TypeRep {
+  private final String name;
+
+  public BaseTypeRep(final String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class TopNode extends DecoratedNode {
+  public static final TopNode singleton = new TopNode();
+
+  private TopNode() {
+  }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public abstract class TypeRep {
+  @Override
+  public abstract String toString();
+}
